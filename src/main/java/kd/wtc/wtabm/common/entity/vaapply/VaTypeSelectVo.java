@@ -154,8 +154,8 @@ public class VaTypeSelectVo implements Serializable {
     public boolean equals(Object obj) {
         if (obj instanceof VaTypeSelectVo) {
             VaTypeSelectVo target = (VaTypeSelectVo) obj;
-            // Equality is decided by comparing the hashCode values above, not the fields.
-            return target.hashCode() == this.hashCode();
+            // Equality is decided by vaTypeId alone, the field that hashCode uses.
+            return target.vaTypeId == this.vaTypeId;
         }
         // For any object that is not a VaTypeSelectVo, this falls back to identity, which is
         // always false here.
