@@ -19,7 +19,7 @@ public interface VaapplyapproConstants {
 	  */
 	 String BATCH_SUBENTRYENTITY             = "subentryentity";// 员工可休假分录
 	 String ENTRYVACATIONTYPE                   = "entryvacationtype"; // 假期类型
-	 String ENTRYVAMETHOD                       = "entryvacationtype"; // 方式
+	 String ENTRYVAMETHOD                       = "entryvamethod"; // 方式
 	 String SEQTEXT                             = "seqtext"; // 编号
 	 /**
 	  * Same key as ENTRYFIELD_STARTDATE and STARTDATE in BatchVaApplyConstants.
